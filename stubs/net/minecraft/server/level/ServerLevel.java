@@ -8,10 +8,9 @@ import net.minecraft.sounds.SoundSource;
 public class ServerLevel {
     public final ArrayList<Object> sent = new ArrayList<>();
 
-    public int m_8767_(Object particle, double x, double y, double z, int count,
+    public void m_8767_(Object particle, double x, double y, double z, int count,
             double dx, double dy, double dz, double speed) {
         sent.add(particle);
-        return count;
     }
 
     public void m_6263_(ServerPlayer except, double x, double y, double z, SoundEvent sound,
